@@ -1,0 +1,22 @@
+package net.lormefen.hito_hito_nika.mixins.abilities;
+
+import net.lormefen.hito_hito_nika.abilities.TrueGearSecondAbility;
+
+import org.spongepowered.asm.mixin.Final;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
+
+import xyz.pixelatedw.mineminenomi.abilities.gomu.GearSecondAbility;
+import xyz.pixelatedw.mineminenomi.api.abilities.AbilityCore;
+
+@Mixin(GearSecondAbility.class)
+public class Gear2Mixin {
+
+    /**
+     * Shadows the target's static INSTANCE; its name and type must match that field, or the mixin
+     * fails to apply.
+     */
+    @Shadow
+    @Final
+    public static final AbilityCore INSTANCE = TrueGearSecondAbility.INSTANCE;
+}
