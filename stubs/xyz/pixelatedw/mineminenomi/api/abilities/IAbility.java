@@ -1,0 +1,5 @@
+// Stand-in for Mine Mine no Mi.
+package xyz.pixelatedw.mineminenomi.api.abilities;
+
+public interface IAbility {
+}
