@@ -1,6 +1,6 @@
 package net.lormefen.hito_hito_nika.mixins.abilities;
 
-import net.lormefen.hito_hito_nika.abilities.TrueGomuPistol;
+import net.lormefen.hito_hito_nika.abilities.TrueGomuRocket;
 
 import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
@@ -17,5 +17,5 @@ public class RocketMixin {
      */
     @Shadow
     @Final
-    public static final AbilityCore INSTANCE = TrueGomuPistol.INSTANCE;
+    public static final AbilityCore INSTANCE = TrueGomuRocket.INSTANCE;
 }
