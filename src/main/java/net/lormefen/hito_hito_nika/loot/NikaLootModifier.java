@@ -51,7 +51,7 @@ public class NikaLootModifier extends LootModifier
         @Override
         public JsonObject write(NikaLootModifier instance) {
             JsonObject json = makeConditions(instance.conditions);
-            json.addProperty("percentage", Float.toString(instance.percentage));
+            json.addProperty("percentage", instance.percentage);
             return json;
         }
     }

@@ -36,6 +36,6 @@ class NikaLootModifierTest {
     @Test
     void writesTheDataPackModifierBack() {
         NikaLootModifier modifier = (NikaLootModifier) Main.loadModifiers().get(0);
-        assertEquals("{\"conditions\":[],\"percentage\":\"0.25\"}", new NikaLootModifier.Serializer().write(modifier).toString());
+        assertEquals("{\"conditions\":[],\"percentage\":0.25}", new NikaLootModifier.Serializer().write(modifier).toString());
     }
 }
